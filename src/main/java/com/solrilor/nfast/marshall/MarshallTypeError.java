@@ -1,0 +1,24 @@
+package com.solrilor.nfast.marshall;
+
+import com.solrilor.nfast.NFException;
+
+/**
+ * Thrown when there is an attempt to marshall or unmarshall a specified
+ * structure that has an incorrect type.
+ */
+public class MarshallTypeError extends NFException {
+
+    /** Construct a MarshallTypeError. */
+    public MarshallTypeError() {
+        // Uses NFException's no-argument constructor, so no message is supplied.
+        super();
+    }
+
+    /** Construct a MarshallTypeError.
+     * @param msg The error message.
+     */
+    public MarshallTypeError(String msg) {
+        // The message goes unchanged to NFException.
+        super(msg);
+    }
+}
