@@ -17,8 +17,9 @@ public record Example(String[] args) implements Marshallable {
     public static void main(String[] args) {
         MarshallContext octx = new MarshallContext();
         PrintoutContext pox = new PrintoutContext();
-        new Example(args).marshall(octx);
-        new Example(args).printout(pox);
+        Example e = new Example(args);
+        e.marshall(octx);
+        e.printout(pox);
         System.out.println(pox + "bytes: " + octx.size());
     }
 }
