@@ -10,7 +10,6 @@ public class MarshallTypeError extends NFException {
 
     /** Construct a MarshallTypeError. */
     public MarshallTypeError() {
-        // Uses NFException's no-argument constructor, so no message is supplied.
         super();
     }
 
@@ -18,7 +17,6 @@ public class MarshallTypeError extends NFException {
      * @param msg The error message.
      */
     public MarshallTypeError(String msg) {
-        // The message goes unchanged to NFException.
         super(msg);
     }
 }
