@@ -21,12 +21,13 @@ public class MarshallableTest {
     /** Marshalls two objects into one context and prints one out. */
     @Test
     public void marshallsAndPrintsOut() throws NFException {
+        Word ab = new Word("ab");
         MarshallContext octx = new MarshallContext();
-        new Word("ab").marshall(octx);
+        ab.marshall(octx);
         new Word("c").marshall(octx);
         assertArrayEquals("abc".getBytes(), octx.toByteArray());
         PrintoutContext pox = new PrintoutContext();
-        new Word("ab").printout(pox);
+        ab.printout(pox);
         assertEquals("ab", pox.toString());
     }
 
